@@ -1,0 +1,6 @@
+package app.graph;
+
+public class Node
+{
+	public double width, height, x, y;
+}

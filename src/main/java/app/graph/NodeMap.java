@@ -1,0 +1,5 @@
+package app.graph;
+
+public class NodeMap extends java.util.HashMap<Node, Object>
+{
+}

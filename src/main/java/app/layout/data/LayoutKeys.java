@@ -1,0 +1,6 @@
+package app.layout.data;
+
+public interface LayoutKeys
+{
+	String INSETS = "insets", MARGINS = "margins";
+}
