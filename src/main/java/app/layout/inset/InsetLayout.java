@@ -48,11 +48,11 @@ class InsetLayout implements Layout
 	// Per-node insets from the tree's data, or the default when none are set
 	private static Spacing insetsFor(Tree tree, Node node)
 	{
-		NodeMap emptyInsets = tree.getData(LayoutKeys.INSETS);
+		NodeMap insets = tree.getData(LayoutKeys.INSETS);
 		// A missing map or a node without an entry falls back to 15 on each side.
-		if (emptyInsets != null && emptyInsets.get(node) != null)
+		if (insets != null && insets.get(node) != null)
 		{
-			return Spacing.from(emptyInsets.get(node));
+			return Spacing.from(insets.get(node));
 		}
 		return defaultInsets;
 	}
